@@ -1,0 +1,5 @@
+// Stand-in for the game's RenderManager: handed to renderer factories.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

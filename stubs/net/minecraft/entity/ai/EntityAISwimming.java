@@ -1,0 +1,10 @@
+// Stand-in for the game's EntityAISwimming: holds its arguments only.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(EntityLiving entity) {
+		super(entity);
+	}
+}

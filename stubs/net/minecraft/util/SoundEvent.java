@@ -1,0 +1,8 @@
+// Stand-in for the game's SoundEvent: the registry stays empty, so every lookup gives null.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+}
