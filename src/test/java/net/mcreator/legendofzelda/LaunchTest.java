@@ -59,7 +59,7 @@ class LaunchTest {
 		assertTrue(lines.contains("proxy: " + ServerProxyLegendOfZelda.class.getName()));
 		assertEquals(NAMES, lines.stream().filter(line -> line.contains(":") && !line.contains(" ")).collect(Collectors.joining(" ")));
 		assertFalse(lines.contains("ModelRegistryEvent"));
-		assertTrue(lines.get(lines.size() - 1).equals("FMLServerStartingEvent"));
+		assertEquals("FMLServerStartingEvent", lines.get(lines.size() - 1));
 	}
 
 	@Test

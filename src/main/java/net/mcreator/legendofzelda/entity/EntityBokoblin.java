@@ -1,7 +1,7 @@
 package net.mcreator.legendofzelda.entity;
 
 import java.util.ArrayList;
-import java.util.Iterator;
+import java.util.List;
 
 import net.mcreator.legendofzelda.ElementsLegendOfZelda;
 import net.minecraft.client.model.ModelBiped;
@@ -19,7 +19,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -52,17 +51,9 @@ public class EntityBokoblin extends ElementsLegendOfZelda.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Every biome registered by init, as for the slimes.
-		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
-	}
-
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
-		Iterator itr = registry.iterator();
-		ArrayList ls = new ArrayList();
-		while (itr.hasNext()) {
-			ls.add(itr.next());
-		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		List<Biome> spawnBiomes = new ArrayList<>();
+		Biome.field_185377_q.forEach(spawnBiomes::add);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes.toArray(new Biome[0]));
 	}
 
 	@SideOnly(Side.CLIENT)
