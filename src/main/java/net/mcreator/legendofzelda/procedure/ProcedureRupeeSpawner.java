@@ -119,8 +119,9 @@ public class ProcedureRupeeSpawner extends ElementsLegendOfZelda.ModElement {
 		// types drops nothing.
 		if (entity instanceof EntityBokoblin.EntityCustom) {
 			// Each roll draws a fresh Math.random() value, so the two blue-rupee rolls are
-			// independent and each passes with chance 0.7. The chance of no drop is 0.09, of one
-			// drop 0.42 and of two drops 0.49, about 1.4 rupees per kill on average.
+			// independent and each passes with chance 0.7. The chance of no blue rupee is 0.09, of
+			// one 0.42 and of two 0.49, about 1.4 blue rupees per kill on average. The two red-rupee
+			// rolls after them each pass with chance 0.3, about 0.6 red rupees per kill.
 			if (Math.random() >= 0.3) {
 				// The random roll above is taken before this check. A value is drawn from the
 				// shared generator even when no item is spawned.
@@ -143,14 +144,14 @@ public class ProcedureRupeeSpawner extends ElementsLegendOfZelda.ModElement {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (Math.random() == 0.3) {
+			if (Math.random() <= 0.3) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemRedRupee.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (Math.random() == 0.3) {
+			if (Math.random() <= 0.3) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemRedRupee.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -175,14 +176,14 @@ public class ProcedureRupeeSpawner extends ElementsLegendOfZelda.ModElement {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (Math.random() == 0.3) {
+			if (Math.random() <= 0.3) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemRedRupee.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (Math.random() == 0.3) {
+			if (Math.random() <= 0.3) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemRedRupee.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -207,14 +208,14 @@ public class ProcedureRupeeSpawner extends ElementsLegendOfZelda.ModElement {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (Math.random() == 0.3) {
+			if (Math.random() <= 0.3) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemRedRupee.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (Math.random() == 0.3) {
+			if (Math.random() <= 0.3) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemRedRupee.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -237,14 +238,14 @@ public class ProcedureRupeeSpawner extends ElementsLegendOfZelda.ModElement {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (Math.random() == 0.3) {
+			if (Math.random() <= 0.3) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemRedRupee.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (Math.random() == 0.3) {
+			if (Math.random() <= 0.3) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemRedRupee.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -267,14 +268,14 @@ public class ProcedureRupeeSpawner extends ElementsLegendOfZelda.ModElement {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (Math.random() == 0.3) {
+			if (Math.random() <= 0.3) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemRedRupee.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (Math.random() == 0.3) {
+			if (Math.random() <= 0.3) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemRedRupee.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -297,14 +298,14 @@ public class ProcedureRupeeSpawner extends ElementsLegendOfZelda.ModElement {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (Math.random() == 0.3) {
+			if (Math.random() <= 0.3) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemRedRupee.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (Math.random() == 0.3) {
+			if (Math.random() <= 0.3) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemRedRupee.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -327,14 +328,14 @@ public class ProcedureRupeeSpawner extends ElementsLegendOfZelda.ModElement {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (Math.random() == 0.3) {
+			if (Math.random() <= 0.3) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemRedRupee.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (Math.random() == 0.3) {
+			if (Math.random() <= 0.3) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemRedRupee.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -357,14 +358,14 @@ public class ProcedureRupeeSpawner extends ElementsLegendOfZelda.ModElement {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (Math.random() == 0.3) {
+			if (Math.random() <= 0.3) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemRedRupee.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (Math.random() == 0.3) {
+			if (Math.random() <= 0.3) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemRedRupee.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -387,14 +388,14 @@ public class ProcedureRupeeSpawner extends ElementsLegendOfZelda.ModElement {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (Math.random() == 0.3) {
+			if (Math.random() <= 0.3) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemRedRupee.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (Math.random() == 0.3) {
+			if (Math.random() <= 0.3) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemRedRupee.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -417,14 +418,14 @@ public class ProcedureRupeeSpawner extends ElementsLegendOfZelda.ModElement {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (Math.random() == 0.3) {
+			if (Math.random() <= 0.3) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemRedRupee.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (Math.random() == 0.3) {
+			if (Math.random() <= 0.3) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemRedRupee.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -433,8 +434,8 @@ public class ProcedureRupeeSpawner extends ElementsLegendOfZelda.ModElement {
 			}
 		}
 		// Ghasts get two yellow-rupee rolls before the usual two blue-rupee rolls, and each passes
-		// with chance 0.7. That averages 1.4 yellow and 1.4 blue rupees per kill, with up to four
-		// items in total.
+		// with chance 0.7. That averages 1.4 yellow and 1.4 blue rupees per kill, with up to six
+		// items in total counting the two red-rupee rolls.
 		if (entity instanceof EntityGhast) {
 			if (Math.random() >= 0.3) {
 				if (!world.field_72995_K) {
@@ -466,14 +467,14 @@ public class ProcedureRupeeSpawner extends ElementsLegendOfZelda.ModElement {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (Math.random() == 0.3) {
+			if (Math.random() <= 0.3) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemRedRupee.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (Math.random() == 0.3) {
+			if (Math.random() <= 0.3) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemRedRupee.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -496,14 +497,14 @@ public class ProcedureRupeeSpawner extends ElementsLegendOfZelda.ModElement {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (Math.random() == 0.3) {
+			if (Math.random() <= 0.3) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemRedRupee.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (Math.random() == 0.3) {
+			if (Math.random() <= 0.3) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemRedRupee.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -513,7 +514,7 @@ public class ProcedureRupeeSpawner extends ElementsLegendOfZelda.ModElement {
 		}
 		// EntityPigZombie is a subclass of EntityZombie, so a pig zombie passes this check and
 		// also the EntityZombie check below. Across the two blocks it gets four blue-rupee rolls,
-		// for up to four items and about 2.8 on average.
+		// about 2.8 blue rupees on average, and four red-rupee rolls.
 		if (entity instanceof EntityPigZombie) {
 			if (Math.random() >= 0.3) {
 				if (!world.field_72995_K) {
@@ -529,14 +530,14 @@ public class ProcedureRupeeSpawner extends ElementsLegendOfZelda.ModElement {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (Math.random() == 0.3) {
+			if (Math.random() <= 0.3) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemRedRupee.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (Math.random() == 0.3) {
+			if (Math.random() <= 0.3) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemRedRupee.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -561,14 +562,14 @@ public class ProcedureRupeeSpawner extends ElementsLegendOfZelda.ModElement {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (Math.random() == 0.3) {
+			if (Math.random() <= 0.3) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemRedRupee.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (Math.random() == 0.3) {
+			if (Math.random() <= 0.3) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemRedRupee.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -607,14 +608,14 @@ public class ProcedureRupeeSpawner extends ElementsLegendOfZelda.ModElement {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (Math.random() == 0.3) {
+			if (Math.random() <= 0.3) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemRedRupee.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (Math.random() == 0.3) {
+			if (Math.random() <= 0.3) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemRedRupee.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);

@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.legendofzelda.block.BlockGoronBlock;
 import net.mcreator.legendofzelda.item.ItemBlueRupee;
+import net.mcreator.legendofzelda.item.ItemRedRupee;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -105,7 +106,7 @@ class MobsTest {
 		assertEquals(2.0, attribute(slime, SharedMonsterAttributes.field_111264_e));
 		List<Item> drops = hurtAndKill(slime, DamageSource.field_76379_h);
 		assertTrue(drops.contains(Items.field_151123_aH));
-		assertTrue(drops.stream().allMatch(item -> item == Items.field_151123_aH || item == ItemBlueRupee.block), drops.toString());
+		assertTrue(drops.stream().allMatch(item -> item == Items.field_151123_aH || item == ItemBlueRupee.block || item == ItemRedRupee.block), drops.toString());
 	}
 
 	@Test
@@ -137,7 +138,7 @@ class MobsTest {
 	}
 
 	@Test
-	void bokoblinCanBeSpawnedAndKilledForBlueRupees() throws Exception {
+	void bokoblinCanBeSpawnedAndKilledForRupees() throws Exception {
 		EntityEntry entry = entry("bokoblin", 3, -13408768, -6710887);
 		assertEquals("minecraft:plains minecraft:desert legendofzelda:goron", spawnBiomes(entry, 3));
 		World world = new World(false);
@@ -145,9 +146,9 @@ class MobsTest {
 		for (int kill = 0; kill < 40; kill++) {
 			int before = world.field_72996_f.size();
 			entry.newInstance(world).func_70097_a(DamageSource.field_76377_j, 1000.0F);
-			assertTrue(world.field_72996_f.size() - before <= 2);
+			assertTrue(world.field_72996_f.size() - before <= 4);
 		}
 		assertFalse(world.field_72996_f.isEmpty());
-		assertTrue(world.field_72996_f.stream().allMatch(item -> ((EntityItem) item).func_92059_d().func_77973_b() == ItemBlueRupee.block));
+		assertTrue(world.field_72996_f.stream().map(item -> ((EntityItem) item).func_92059_d().func_77973_b()).allMatch(item -> item == ItemBlueRupee.block || item == ItemRedRupee.block));
 	}
 }

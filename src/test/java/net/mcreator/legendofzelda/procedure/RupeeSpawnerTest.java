@@ -17,6 +17,7 @@ import net.mcreator.legendofzelda.entity.EntityBlueSlime;
 import net.mcreator.legendofzelda.entity.EntityBokoblin;
 import net.mcreator.legendofzelda.entity.EntityRedSlime;
 import net.mcreator.legendofzelda.item.ItemBlueRupee;
+import net.mcreator.legendofzelda.item.ItemRedRupee;
 import net.mcreator.legendofzelda.item.ItemYellowRupee;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -68,22 +69,23 @@ class RupeeSpawnerTest {
 		return drops.stream().filter(drop -> ((EntityItem) drop).func_92059_d().func_77973_b() == rupee).count();
 	}
 
-	/** Over 40 kills, every kill drops at most the given numbers of blue and yellow rupees and nothing else, and some kill drops each. */
+	/** Over 40 kills, every kill drops at most the given numbers of blue, red and yellow rupees and nothing else, and some kill drops each. */
 	private static void dropsOver40Kills(Function<World, EntityLivingBase> kind, int blue, int yellow) {
-		long blueSeen = 0, yellowSeen = 0;
+		long blueSeen = 0, redSeen = 0, yellowSeen = 0;
 		for (int kill = 0; kill < 40; kill++) {
 			List<Entity> drops = kill(kind, new World(false), 12.8, 64.2, -3.7);
-			long blues = count(drops, ItemBlueRupee.block), yellows = count(drops, ItemYellowRupee.block);
-			assertEquals(drops.size(), blues + yellows);
-			assertTrue(blues <= blue && yellows <= yellow, blues + " blue, " + yellows + " yellow");
+			long blues = count(drops, ItemBlueRupee.block), reds = count(drops, ItemRedRupee.block), yellows = count(drops, ItemYellowRupee.block);
+			assertEquals(drops.size(), blues + reds + yellows);
+			assertTrue(blues <= blue && reds <= blue && yellows <= yellow, blues + " blue, " + reds + " red, " + yellows + " yellow");
 			blueSeen = Math.max(blueSeen, blues);
+			redSeen = Math.max(redSeen, reds);
 			yellowSeen = Math.max(yellowSeen, yellows);
 		}
-		assertTrue(blueSeen > (blue > 2 ? 2 : 0) && yellowSeen >= Math.min(yellow, 1), blueSeen + " blue, " + yellowSeen + " yellow at most");
+		assertTrue(blueSeen > (blue > 2 ? 2 : 0) && redSeen > 0 && yellowSeen >= Math.min(yellow, 1), blueSeen + " blue, " + redSeen + " red, " + yellowSeen + " yellow at most");
 	}
 
 	@Test
-	void everyListedKindDropsBlueRupeesAtTheTruncatedDeathPosition() {
+	void everyListedKindDropsBlueAndRedRupeesAtTheTruncatedDeathPosition() {
 		for (Function<World, EntityLivingBase> kind : Arrays.<Function<World, EntityLivingBase>>asList(EntityBokoblin.EntityCustom::new,
 				EntityBlueSlime.EntityCustom::new, EntityRedSlime.EntityCustom::new, EntityCow::new, EntityChicken::new, EntityPig::new,
 				EntitySheep::new, EntityCreeper::new, EntityCaveSpider::new, EntityEnderman::new, EntityBlaze::new, EntityZombie::new))
