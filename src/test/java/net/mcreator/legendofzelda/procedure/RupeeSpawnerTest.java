@@ -69,19 +69,19 @@ class RupeeSpawnerTest {
 		return drops.stream().filter(drop -> ((EntityItem) drop).func_92059_d().func_77973_b() == rupee).count();
 	}
 
-	/** Over 40 kills, every kill drops at most the given numbers of blue, red and yellow rupees and nothing else, and some kill drops each. */
-	private static void dropsOver40Kills(Function<World, EntityLivingBase> kind, int blue, int yellow) {
+	/** Over 40 kills, every kill drops at most blueAndRed blue rupees, as many red ones and yellow yellow ones, and nothing else, and some kill drops each. */
+	private static void dropsOver40Kills(Function<World, EntityLivingBase> kind, int blueAndRed, int yellow) {
 		long blueSeen = 0, redSeen = 0, yellowSeen = 0;
 		for (int kill = 0; kill < 40; kill++) {
 			List<Entity> drops = kill(kind, new World(false), 12.8, 64.2, -3.7);
 			long blues = count(drops, ItemBlueRupee.block), reds = count(drops, ItemRedRupee.block), yellows = count(drops, ItemYellowRupee.block);
 			assertEquals(drops.size(), blues + reds + yellows);
-			assertTrue(blues <= blue && reds <= blue && yellows <= yellow, blues + " blue, " + reds + " red, " + yellows + " yellow");
+			assertTrue(blues <= blueAndRed && reds <= blueAndRed && yellows <= yellow, blues + " blue, " + reds + " red, " + yellows + " yellow");
 			blueSeen = Math.max(blueSeen, blues);
 			redSeen = Math.max(redSeen, reds);
 			yellowSeen = Math.max(yellowSeen, yellows);
 		}
-		assertTrue(blueSeen > (blue > 2 ? 2 : 0) && redSeen > 0 && yellowSeen >= Math.min(yellow, 1), blueSeen + " blue, " + redSeen + " red, " + yellowSeen + " yellow at most");
+		assertTrue(blueSeen > (blueAndRed > 2 ? 2 : 0) && redSeen > 0 && yellowSeen >= Math.min(yellow, 1), blueSeen + " blue, " + redSeen + " red, " + yellowSeen + " yellow at most");
 	}
 
 	@Test
