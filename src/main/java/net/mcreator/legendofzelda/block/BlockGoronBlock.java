@@ -36,12 +36,12 @@ public class BlockGoronBlock extends ElementsLegendOfZelda.ModElement {
     public void initElements() {
         // Both entries are suppliers, so nothing is built until the registry asks for it.
         this.elements.blocks.add(() -> {
-            return (Block) new BlockCustom().setRegistryName("goronblock");
+            return new BlockCustom().setRegistryName("goronblock");
         });
         this.elements.items.add(() -> {
             // This reads block when the supplier runs. Invoking it before the block supplier above
             // has been registered would pass null to ItemBlock.
-            return (Item) new ItemBlock(block).setRegistryName(block.getRegistryName());
+            return new ItemBlock(block).setRegistryName(block.getRegistryName());
         });
     }
 

@@ -23,7 +23,7 @@ public class TabTheLegendOfZelda extends ElementsLegendOfZelda.ModElement {
             public ItemStack func_78016_d() {
                 // Runs only when the icon is asked for, so ItemGreenRupee.block has been filled by
                 // then.
-                return new ItemStack(ItemGreenRupee.block, (int) (1));
+                return new ItemStack(ItemGreenRupee.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

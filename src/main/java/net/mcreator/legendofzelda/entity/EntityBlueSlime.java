@@ -154,13 +154,13 @@ public class EntityBlueSlime extends ElementsLegendOfZelda.ModElement {
             // Each attribute is set only when present, so one that is not registered is skipped
             // instead of throwing. The values are 0, 0.15, 5 and 2.
             if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-                func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+                func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
             if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
                 func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.15);
             if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-                func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5);
+                func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
             if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
+                func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
         }
     }
 }

@@ -108,7 +108,7 @@ public class EntityGoronMob extends ElementsLegendOfZelda.ModElement {
         protected Item func_146068_u() {
             // Read when a drop happens, after BlockGoronBlock.block has been filled. The stack
             // exists only to fetch the item.
-            return new ItemStack(BlockGoronBlock.block, (int) (1)).func_77973_b();
+            return new ItemStack(BlockGoronBlock.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
@@ -140,13 +140,13 @@ public class EntityGoronMob extends ElementsLegendOfZelda.ModElement {
             // The null checks skip any attribute that is not registered. The values are 0, 0.2, 40
             // and 5.
             if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-                func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+                func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
             if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-                func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+                func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
             if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-                func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
+                func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
             if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+                func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
         }
     }
 }

@@ -124,22 +124,22 @@ public class EntityRedSlime extends ElementsLegendOfZelda.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The one-item stack is only used to get the Item back.
-			return new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151123_aH, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.slime.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.small_slime.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.small_slime.death"));
 		}
 
 		@Override
@@ -151,7 +151,7 @@ public class EntityRedSlime extends ElementsLegendOfZelda.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Damage from this one source is refused before any other handling. Returning false
 			// reports that no hit was taken.
-			if ((source) == (DamageSource.field_76379_h))
+			if (source == DamageSource.field_76379_h)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
@@ -163,13 +163,13 @@ public class EntityRedSlime extends ElementsLegendOfZelda.ModElement {
 			// Each value is set only if the attribute exists on this entity. The values are 0.0,
 			// 0.15, 5 and 2, in order.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.15);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -41,7 +42,7 @@ public class ItemLinkArmor extends ElementsLegendOfZelda.ModElement {
 		// legendofzelda:textures/models/armor/linkarmor1__layer_1.png, with _layer_2 used for
 		// legs.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LINKARMOR", "legendofzelda:linkarmor1_", 50, new int[]{10, 12, 15, 10}, 20,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(""))), 4f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
 		// All four pieces share the one material built above.
 		elements.items
 				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("linkarmorhelmet").setRegistryName("linkarmorhelmet")
