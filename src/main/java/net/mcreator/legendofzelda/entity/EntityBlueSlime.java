@@ -76,8 +76,7 @@ public class EntityBlueSlime extends ElementsLegendOfZelda.ModElement {
         while(itr.hasNext()){
             ls.add(itr.next());
         }
-        Biome[]abiomes=ls.toArray(new Biome[ls.size()]);
-        return abiomes;
+        return ls.toArray(new Biome[ls.size()]);
     }
 
     @SideOnly(Side.CLIENT)
