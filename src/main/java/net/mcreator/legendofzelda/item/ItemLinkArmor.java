@@ -41,17 +41,17 @@ public class ItemLinkArmor extends ElementsLegendOfZelda.ModElement {
 		// toughness 4. Textures resolve to
 		// legendofzelda:textures/models/armor/linkarmor1__layer_1.png, with _layer_2 used for
 		// legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LINKARMOR", "legendofzelda:linkarmor1_", 50, new int[]{10, 12, 15, 10}, 20,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LINKARMOR", "legendofzelda:linkarmor1_", 50, new int[]{10, 12, 15, 10}, 20,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
 		// All four pieces share the one material built above.
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("linkarmorhelmet").setRegistryName("linkarmorhelmet")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("linkarmorhelmet").setRegistryName("linkarmorhelmet")
 						.func_77637_a(TabTheLegendOfZelda.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("linkarmorbody").setRegistryName("linkarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("linkarmorbody").setRegistryName("linkarmorbody")
 				.func_77637_a(TabTheLegendOfZelda.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("linkarmorlegs").setRegistryName("linkarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("linkarmorlegs").setRegistryName("linkarmorlegs")
 				.func_77637_a(TabTheLegendOfZelda.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("linkarmorboots").setRegistryName("linkarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("linkarmorboots").setRegistryName("linkarmorboots")
 				.func_77637_a(TabTheLegendOfZelda.tab));
 	}
 
