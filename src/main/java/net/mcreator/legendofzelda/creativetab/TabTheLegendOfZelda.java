@@ -17,7 +17,7 @@ public class TabTheLegendOfZelda extends ElementsLegendOfZelda.ModElement {
     public void initElements() {
         // tab stays null until this runs. Anything reading TabTheLegendOfZelda.tab earlier, such
         // as a block constructor, gets null.
-        this.tab = new CreativeTabs("tabthelegendofzelda") {
+        tab = new CreativeTabs("tabthelegendofzelda") {
             @SideOnly(Side.CLIENT)
             @Override
             public ItemStack func_78016_d() {
